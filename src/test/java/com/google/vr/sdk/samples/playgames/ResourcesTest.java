@@ -15,6 +15,7 @@ import android.util.AttributeSet;
 import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageButton;
 import android.widget.ProgressBar;
 import android.widget.TextView;
@@ -60,17 +61,16 @@ public class ResourcesTest {
   @Test
   public void noResourceFollowsTheLastIdOfEachType() throws Exception {
     for (Class<?> type : R.class.getDeclaredClasses()) {
+      if (type.getSimpleName().equals("styleable")) {
+        continue;
+      }
       int last = 0;
       for (Field field : type.getFields()) {
-        if (field.getType() == int.class && !type.getSimpleName().equals("styleable")) {
-          last = Math.max(last, field.getInt(null));
-        }
+        last = Math.max(last, field.getInt(null));
       }
-      if (last != 0) {
-        int next = last + 1;
-        assertThrows(type.getSimpleName(), Resources.NotFoundException.class,
-            () -> resources.getResourceName(next));
-      }
+      int next = last + 1;
+      assertThrows(type.getSimpleName(), Resources.NotFoundException.class,
+          () -> resources.getResourceName(next));
     }
   }
 
@@ -92,7 +92,7 @@ public class ResourcesTest {
     assertTrue(dialog.findViewById(R.id.message) instanceof TextView);
     View progress = inflate(R.layout.progress_dialog);
     assertTrue(progress.findViewById(R.id.message) instanceof TextView);
-    assertTrue(((android.view.ViewGroup) progress).getChildAt(0) instanceof ProgressBar);
+    assertTrue(((ViewGroup) progress).getChildAt(0) instanceof ProgressBar);
     assertTrue(inflate(R.layout.settings_button) instanceof ImageButton);
 
     View transition = inflate(R.layout.transition_view);
